@@ -1,0 +1,5 @@
+package org.bukkit.attribute;
+// Bukkit API stand-in.
+public enum Attribute {
+    GENERIC_ATTACK_SPEED
+}
